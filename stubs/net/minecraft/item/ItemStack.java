@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Object item;
+    public ItemStack(Object item, int count) {
+        this.item = item;
+    }
+}
