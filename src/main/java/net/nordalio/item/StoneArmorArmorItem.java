@@ -1,5 +1,7 @@
 package net.nordalio.item;
 
+import java.util.function.Supplier;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
