@@ -59,7 +59,7 @@ public class StoneArmorArmorItem extends NordalioModElements.ModElement {
                 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
             }
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
             }
             @OnlyIn (Dist.CLIENT)
             public String func_200897_d() {

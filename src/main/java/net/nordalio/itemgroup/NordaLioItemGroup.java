@@ -23,7 +23,7 @@ public class NordaLioItemGroup extends NordalioModElements.ModElement {
             // Client-only, so this method is absent on a dedicated server.
             @OnlyIn (Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(CobblestoneBrickItem.block, 1);
+                return new ItemStack(CobblestoneBrickItem.block, (int) (1));
             }
             @OnlyIn (Dist.CLIENT)
             public boolean hasSearchBar() {
